@@ -1,0 +1,3 @@
+package com.ralvovo.hdwjcjxb.http
+
+interface ApiService
