@@ -16,7 +16,6 @@ class AppWebActivity : Activity() {
             val intent = Intent(context, AppWebActivity::class.java)
                 .putExtra("url", url)
                 .putExtra("title", title)
-                .putExtra("type", type)
             context.startActivity(intent)
         }
     }
