@@ -42,7 +42,9 @@ class CoverActivityTest {
     private fun assertWebPage(title: String, url: String) {
         val web = open(AppWebActivity::class.java)
         assertEquals(title, web.findViewById<TextView>(R.id.tv_title)!!.text.toString())
-        assertEquals(url, shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        val loaded = shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+        assertEquals(url, loaded)
+        assertTrue(loaded.startsWith("https://"))
     }
 
     @Test
