@@ -1,5 +1,6 @@
 package com.ralvovo.hdwjcjxb.dialog
 
+import android.graphics.Color
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -94,7 +95,7 @@ class AppPrivacyTipDialogFragment : AbsDialogFragment() {
             tvPrivacyTip.text = spannableString
             //设置movementMethod后点击后才有效果，否则点击只是高亮
             tvPrivacyTip.movementMethod = LinkMovementMethod.getInstance()
-            tvPrivacyTip.setHintTextColor(0)
+            tvPrivacyTip.setHintTextColor(Color.TRANSPARENT)
         } catch (e: Exception) {
         }
     }
